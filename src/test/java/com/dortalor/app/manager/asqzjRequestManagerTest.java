@@ -30,6 +30,7 @@ import org.junit.Test;
 
 public class asqzjRequestManagerTest {
     private MockWebServer server;
+    private volatile boolean fail;
 
     /** Records the one answer that a callback or listener gets. */
     static class Answer implements SimpleHttpCallback, OkBaseHttpImpl.ReadJsonListener {
@@ -51,7 +52,6 @@ public class asqzjRequestManagerTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                boolean fail = request.getBody().clone().readUtf8().contains("fail");
                 return new MockResponse().setResponseCode(fail ? 503 : 200).setBody("answer to " + request.getPath());
             }
         });
@@ -145,6 +145,7 @@ public class asqzjRequestManagerTest {
     @Test
     public void errorAnswerReachesCallbackWithItsCode() throws Exception {
         Answer answer = new Answer();
+        fail = true;
         asqzjRequestManager.login("86", "fail", "secret", answer);
         assertEquals("error 503: answer to /app/api/user/login", answer.get());
     }
